@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
