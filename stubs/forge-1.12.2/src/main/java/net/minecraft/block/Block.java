@@ -1,13 +1,12 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	private final IBlockState defaultState = () -> this;
-	public Block(Material material) { this.material = material; }
+	public Block(Material material) { }
 	public final IBlockState func_176223_P() { return defaultState; }
 }

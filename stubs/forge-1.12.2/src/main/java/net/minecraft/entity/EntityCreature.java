@@ -1,7 +1,7 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityCreature extends EntityLiving {
 	public EntityCreature(World world) { super(world); }

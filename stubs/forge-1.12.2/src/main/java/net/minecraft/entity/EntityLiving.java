@@ -1,9 +1,8 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class EntityLiving {
-	public final World world;
-	public EntityLiving(World world) { this.world = world; }
+	public EntityLiving(World world) { }
 }

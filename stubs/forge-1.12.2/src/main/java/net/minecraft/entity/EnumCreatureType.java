@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

@@ -1,14 +1,13 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraft.block.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create(Block.class);
@@ -16,11 +15,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = create(Biome.class);
 	public static final IForgeRegistry<EntityEntry> ENTITIES = create(EntityEntry.class);
 
-	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(Class<V> type) {
-		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-		return new IForgeRegistry<V>() {
-			public Class<V> getRegistrySuperType() { return type; }
-			public Map<ResourceLocation, V> getEntries() { return entries; }
-		};
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(Class<V> type) { return new Registry<>(type, new LinkedHashMap<>()); }
+
+	private record Registry<V extends IForgeRegistryEntry<V>>(Class<V> getRegistrySuperType, Map<ResourceLocation, V> getEntries) implements IForgeRegistry<V> {
 	}
 }

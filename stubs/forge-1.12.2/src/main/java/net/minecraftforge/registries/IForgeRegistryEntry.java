@@ -1,13 +1,12 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.Launcher;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 
-	@SuppressWarnings("unchecked")
 	class Impl<V> implements IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Launcher.activeModId + ":" + name)); }

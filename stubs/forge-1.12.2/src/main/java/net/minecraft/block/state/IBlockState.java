@@ -1,7 +1,7 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public interface IBlockState {
 	Block func_177230_c();

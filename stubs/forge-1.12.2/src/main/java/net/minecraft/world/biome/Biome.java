@@ -1,21 +1,16 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraft.world.biome;
 
-import java.awt.Color;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.gen.feature.WorldGenAbstractTree;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.block.state.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.gen.feature.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree();
-	public final BiomeProperties properties;
 	public IBlockState field_76752_A;
 	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -23,41 +18,30 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
 	protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
 	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
-	protected Biome(BiomeProperties properties) { this.properties = properties; }
+	protected Biome(BiomeProperties properties) { }
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return type == EnumCreatureType.MONSTER ? field_76761_J : type == EnumCreatureType.CREATURE ? field_76762_K : type == EnumCreatureType.WATER_CREATURE ? field_76755_L : field_82914_M;
 	}
 
-	// The colour the game gives when its grass and foliage colour maps are not loaded.
+	// The colour the game gives when its colour maps are not loaded.
 	public int func_180627_b(BlockPos pos) { return -65281; }
 	public int func_180625_c(BlockPos pos) { return -65281; }
-	public int func_76731_a(float currentTemperature) {
-		float t = Math.max(-1F, Math.min(1F, currentTemperature / 3F));
-		return Color.HSBtoRGB(0.62222224F - t * 0.05F, 0.5F + t * 0.1F, 1F);
-	}
+	public int func_76731_a(float currentTemperature) { return -65281; }
 	public WorldGenAbstractTree func_150567_a(Random rand) { return field_76757_N; }
 
 	public static class BiomeProperties {
-		public final String name;
-		public float temperature, baseHeight, heightVariation, rainfall;
-		public int waterColor = 16777215;
-		public BiomeProperties(String name) { this.name = name; }
-		public BiomeProperties func_185395_b(float temperature) { this.temperature = temperature; return this; }
-		public BiomeProperties func_185398_c(float baseHeight) { this.baseHeight = baseHeight; return this; }
-		public BiomeProperties func_185400_d(float heightVariation) { this.heightVariation = heightVariation; return this; }
-		public BiomeProperties func_185410_a(float rainfall) { this.rainfall = rainfall; return this; }
-		public BiomeProperties func_185402_a(int waterColor) { this.waterColor = waterColor; return this; }
+		public BiomeProperties(String name) { }
+		public BiomeProperties func_185395_b(float temperature) { return this; }
+		public BiomeProperties func_185398_c(float baseHeight) { return this; }
+		public BiomeProperties func_185400_d(float heightVariation) { return this; }
+		public BiomeProperties func_185410_a(float rainfall) { return this; }
+		public BiomeProperties func_185402_a(int waterColor) { return this; }
 	}
 
 	public static class SpawnListEntry {
 		public final Class<? extends EntityLiving> field_76300_b;
 		public final int field_76292_a, field_76301_c, field_76299_d;
 
-		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
-			field_76300_b = entityClass;
-			field_76292_a = weight;
-			field_76301_c = min;
-			field_76299_d = max;
-		}
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) { field_76300_b = entityClass; field_76292_a = weight; field_76301_c = min; field_76299_d = max; }
 	}
 }

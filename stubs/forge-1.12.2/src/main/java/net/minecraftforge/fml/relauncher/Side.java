@@ -1,6 +1,6 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {
-	CLIENT, SERVER
+	CLIENT
 }

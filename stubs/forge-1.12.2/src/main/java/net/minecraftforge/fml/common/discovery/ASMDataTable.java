@@ -1,11 +1,7 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class ASMDataTable {
 	private final Map<String, Set<ASMData>> byAnnotation = new HashMap<>();

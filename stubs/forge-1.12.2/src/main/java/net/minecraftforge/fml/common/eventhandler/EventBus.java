@@ -1,13 +1,10 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 
 public class EventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
@@ -21,12 +18,9 @@ public class EventBus {
 	public void post(Object event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
-			Type type = method.getGenericParameterTypes()[0];
-			if (!method.getParameterTypes()[0].isInstance(event))
-				continue;
 			// A generic event reaches only the handlers of its own type argument.
-			if (type instanceof ParameterizedType && event instanceof RegistryEvent.Register
-					&& ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())
+			if (!method.getParameterTypes()[0].isInstance(event) || method.getGenericParameterTypes()[0] instanceof ParameterizedType type
+					&& event instanceof RegistryEvent.Register<?> register && type.getActualTypeArguments()[0] != register.getGenericType())
 				continue;
 			try {
 				method.invoke(listener[0], event);

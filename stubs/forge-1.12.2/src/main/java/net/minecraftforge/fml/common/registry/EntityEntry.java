@@ -1,12 +1,11 @@
-// Stand-in of Minecraft 1.12.2 / Forge 14.23.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.*;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends EntityLiving> cls;
-	private final String name;
-	public EntityEntry(Class<? extends EntityLiving> cls, String name) { this.cls = cls; this.name = name; }
+	public EntityEntry(Class<? extends EntityLiving> cls, String name) { this.cls = cls; }
 	public Class<? extends EntityLiving> getEntityClass() { return cls; }
 }
