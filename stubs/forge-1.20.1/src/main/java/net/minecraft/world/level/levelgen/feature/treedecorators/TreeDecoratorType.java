@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.*;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) { }
+}
