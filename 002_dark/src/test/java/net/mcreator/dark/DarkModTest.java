@@ -77,7 +77,7 @@ public class DarkModTest {
 		assertEquals(0, it.m_20185_(), 0);
 		it.m_8119_();
 		double x = it.m_20185_();
-		assertTrue(x != 0 && Math.abs(x) <= 8 && Math.abs(it.m_20186_()) <= 8);
+		assertTrue(!it.m_21023_(enportation) && x != 0 && Math.abs(x) <= 8 && Math.abs(it.m_20186_()) <= 8);
 		it.m_7292_(new MobEffectInstance(enportation, 500, 0, false, true));
 		it.m_21195_(enportation);
 		assertNotEquals(x, it.m_20185_(), 0);
