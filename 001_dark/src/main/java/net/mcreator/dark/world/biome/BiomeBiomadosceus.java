@@ -1,7 +1,6 @@
 package net.mcreator.dark.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.dark.ElementsDark;
 import net.mcreator.dark.block.BlockBlocodivino;
@@ -26,7 +25,7 @@ public class BiomeBiomadosceus extends ElementsDark.ModElement {
 	public void initElements() {
 		// Registers a supplier so the biome is built when biomes are registered; the object holder
 		// field stays null until then.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -41,23 +40,23 @@ public class BiomeBiomadosceus extends ElementsDark.ModElement {
 			field_76752_A = BlockBlocodivino.block.func_176223_P();
 			field_76753_B = BlockBlocodivino.block.func_176223_P();
 			field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) 3;
-			this.field_76760_I.field_76802_A = (int) 4;
-			this.field_76760_I.field_76803_B = (int) 4;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76832_z = 3;
+			this.field_76760_I.field_76802_A = 4;
+			this.field_76760_I.field_76803_B = 4;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// Vanilla spawn lists are cleared so only the entry added below can spawn here.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Spawn weight 40, group size between 1 and 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnjotipo1.EntityCustom.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnjotipo1.EntityCustom.class, 40, 1, 5));
 		}
 
 		@Override
