@@ -29,7 +29,7 @@ public class DarkTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dark:pedacodeirack")), piece.func_77973_b());
 		assertEquals(1, piece.func_190916_E());
 		assertEquals(1.0F, furnace.func_151398_b(piece), 0F);
-		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(ItemPedacodeirack.block, 1)));
+		assertSame(ItemStack.field_190927_a, furnace.func_151395_a(new ItemStack(ItemPedacodeirack.item, 1)));
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsDark.ModElement.Tag
 public class ItemPedacodeirack extends ElementsDark.ModElement {
 	@GameRegistry.ObjectHolder("dark:pedacodeirack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPedacodeirack(ElementsDark instance) {
 		super(instance, 3);
 	}

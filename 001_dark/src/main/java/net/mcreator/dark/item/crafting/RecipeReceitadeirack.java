@@ -19,6 +19,6 @@ public class RecipeReceitadeirack extends ElementsDark.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one piece item and awards 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockMinecriodeirack.block, 1), new ItemStack(ItemPedacodeirack.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMinecriodeirack.block, 1), new ItemStack(ItemPedacodeirack.item, 1), 1F);
 	}
 }
