@@ -34,11 +34,11 @@ public class WarmBeachTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		context.m_226068_().forEach(leaf -> {
+		context.m_226068_().forEach(log -> {
 			// nextInt(3) > 0 succeeds for 1 or 2, so each side is filled with a two-in-three
 			// chance.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = leaf.m_122024_();
+				BlockPos blockpos = log.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					// The facing passed is opposite the offset side, e.g. the block west of the
 					// log faces east.
@@ -47,21 +47,21 @@ public class WarmBeachTrunkDecorator extends TrunkVineDecorator {
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = leaf.m_122029_();
+				BlockPos blockpos = log.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos,
 							oriented(DarkModBlocks.PINEAPPLE_BLOCK.get().m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = leaf.m_122012_();
+				BlockPos blockpos = log.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos,
 							oriented(DarkModBlocks.PINEAPPLE_BLOCK.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = leaf.m_122019_();
+				BlockPos blockpos = log.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					context.m_226061_(blockpos,
 							oriented(DarkModBlocks.PINEAPPLE_BLOCK.get().m_49966_(), Direction.NORTH));
